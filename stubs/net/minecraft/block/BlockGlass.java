@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.10.2.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockGlass extends Block {
+	public BlockGlass(Material material, boolean ignoreSimilarity) {
+		super(material);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.10.2.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityLivingBase {
+	public EntityZombie(World world) {
+		super(world);
+	}
+}
