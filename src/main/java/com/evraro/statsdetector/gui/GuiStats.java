@@ -11,18 +11,11 @@ import net.minecraft.entity.*;
 
 public class GuiStats extends GuiScreen {
 	public static final String DEF1 = "No data for this mob.";
-	public static final String DEF2 = "";
-	public static final String DEF3 = "";
-	public static final String DEF4 = "";
-	public static final String DEF5 = "";
+	public static final String DEF2 = "", DEF3 = "", DEF4 = "", DEF5 = "";
 
 	public Entity entity;
 	public int attackDamage = -1;
-	public String desc1 = DEF1;
-	public String desc2 = DEF2;
-	public String desc3 = DEF3;
-	public String desc4 = DEF4;
-	public String desc5 = DEF5;
+	public String desc1 = DEF1, desc2 = DEF2, desc3 = DEF3, desc4 = DEF4, desc5 = DEF5;
 	public String modId = "unknown";
 
 	public GuiStats(Entity entity) {

@@ -17,6 +17,7 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.*;
 import org.junit.*;
 
@@ -41,7 +42,6 @@ public class JobsTest {
 		Minecraft.func_71410_x().field_71462_r = null;
 	}
 
-	// Uses the item as Main does: the screen's entity, zombie health, stack damage, last line printed.
 	String use(Item item, Entity target) {
 		out.reset();
 		ItemStack stack = new ItemStack(item);
@@ -64,12 +64,14 @@ public class JobsTest {
 		assertEquals(new HashSet<>(items), ModelLoader.MODELS.keySet());
 		assertEquals(2, GameRegistry.BLOCKS.size());
 		assertEquals(2, EntityRegistry.ENTITIES.size());
+		assertTrue(NetworkRegistry.INSTANCE.handlers.get(instance) instanceof GuiHandler);
 	}
 
 	@Test
 	public void detectorGun() {
 		assertEquals("EntityZombie 14.0 1 explosion 5.0 at 0.0, 0.0, 3.0 breaking blocks", use(GUN_DETECTOR, null));
 		assertTrue(player.field_71070_bA instanceof ContainerStats);
+		assertTrue(player.func_184811_cZ().func_185141_a(GUN_DETECTOR));
 		assertEquals(2, world.field_72996_f.size());
 		world = new World(true);
 		use(GUN_DETECTOR, null);
