@@ -3,6 +3,7 @@ package com.evraro.statsdetector.until;
 import com.evraro.statsdetector.gui.GuiStats;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 import net.minecraft.client.resources.IResource;
@@ -47,7 +48,9 @@ public class ResourceHelper implements IResourceManagerReloadListener{
 	{
 		try {
 			IResource reso = resourceManager.func_110536_a(res);
-			List<String> lines = IOUtils.readLines(reso.func_110527_b(), Charsets.UTF_8);
+			InputStream in = reso.func_110527_b();
+			List<String> lines = IOUtils.readLines(in, Charsets.UTF_8);
+			in.close();
 			for(int i =0; i < lines.size(); i++)
 			{
 				// Each field is written only while it still holds its default, so the first
