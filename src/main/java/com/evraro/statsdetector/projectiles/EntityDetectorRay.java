@@ -39,7 +39,7 @@ public class EntityDetectorRay extends EntityThrowable {
 		if (result.field_72308_g != null) {
 			// Only living entities are handled here; block hits go straight to the sound and the
 			// explosion.
-			if (result.field_72308_g instanceof EntityLivingBase == true) {
+			if (result.field_72308_g instanceof EntityLivingBase) {
 				EntityLivingBase entity = (EntityLivingBase) result.field_72308_g;
 				if (this.func_85052_h() != null) {
 					if (entity != null) {
@@ -47,7 +47,7 @@ public class EntityDetectorRay extends EntityThrowable {
 						// it.
 						if (entity != this.func_85052_h()) {
 							if (this.func_85052_h() instanceof EntityPlayer) {
-								((EntityPlayer) this.func_85052_h()).openGui(StatsDetector.instance, 0, ((EntityPlayer) this.func_85052_h()).field_70170_p,
+								((EntityPlayer) this.func_85052_h()).openGui(StatsDetector.instance, 0, this.func_85052_h().field_70170_p,
 										 entity.func_145782_y(), 0, 0);
 							}
 						}
@@ -57,7 +57,7 @@ public class EntityDetectorRay extends EntityThrowable {
 				}
 			}
 		}
-		this.field_70170_p.func_184148_a((EntityPlayer) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187539_bB,
+		this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187539_bB,
 				SoundCategory.NEUTRAL, 5.0F, 1.5F);
 		// Strength 5.0 for every impact, on an entity or a block, even when the thrower is null.
 		Explosion explosion = new FancyExplosion(this.field_70170_p, this.func_85052_h(), this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0F,

@@ -34,17 +34,15 @@ public class EntityDetectorRay2 extends EntityThrowable{
 
 	@Override
 	protected void func_70184_a(RayTraceResult result) {
-		// dead is never cleared, so the ray is always removed after its first impact.
-		boolean dead = true;
 		if (result.field_72308_g != null) {
-			if (result.field_72308_g instanceof EntityLivingBase == true) {
+			if (result.field_72308_g instanceof EntityLivingBase) {
 				EntityLivingBase entity = (EntityLivingBase) result.field_72308_g;
 				if (this.func_85052_h() != null) {
 					if (entity != null) {
 						// A hit on the thrower opens no GUI.
 						if (entity != this.func_85052_h()) {
 							if (this.func_85052_h() instanceof EntityPlayer) {
-								((EntityPlayer) this.func_85052_h()).openGui(StatsDetector.instance, 0, ((EntityPlayer) this.func_85052_h()).field_70170_p,
+								((EntityPlayer) this.func_85052_h()).openGui(StatsDetector.instance, 0, this.func_85052_h().field_70170_p,
 										 entity.func_145782_y(), 0, 0);
 							}
 						}
@@ -53,7 +51,7 @@ public class EntityDetectorRay2 extends EntityThrowable{
 			}
 		}
 		// Volume 2.0 here against 5.0 in EntityDetectorRay; the pitch is 1.5 in both.
-		this.field_70170_p.func_184148_a((EntityPlayer) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187539_bB,
+		this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, SoundEvents.field_187539_bB,
 				SoundCategory.NEUTRAL, 2.0F, 1.5F);
 		// Strength 2.0 with both flags false; it runs on every impact, including block hits and
 		// when the thrower is null.
@@ -61,9 +59,7 @@ public class EntityDetectorRay2 extends EntityThrowable{
 				false, false);
 		explosion.func_77278_a();
 		explosion.func_77279_a(true);
-		if (dead) {
-			this.func_70106_y();
-		}
+		this.func_70106_y();
 	}
 	
 	@Override
