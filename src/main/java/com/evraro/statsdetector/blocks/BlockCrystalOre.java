@@ -43,9 +43,7 @@ public class BlockCrystalOre extends BlockOre {
         // The random amount between 0 and 2 is given only when the dropped item is not this
         // block's own item.
         if (this.func_180660_a(state, rand, fortune) != Item.func_150898_a(this)) {
-            int i = 0;
-            i = MathHelper.func_76136_a(rand, 0, 2);
-            return i;
+            return MathHelper.func_76136_a(rand, 0, 2);
         } else {
             return 0;
         }
