@@ -18,11 +18,11 @@ import org.apache.commons.io.IOUtils;
 public class ResourceHelper implements IResourceManagerReloadListener{
 
 	public GuiStats gui;
-	public String s;
+	public String domain;
 	public ResourceHelper(String domain, GuiStats guiStats)
 	{
 		this.gui = guiStats;
-		this.s = domain;
+		this.domain = domain;
 	}
 	
 	public void func_110549_a(IResourceManager resourceManager)
@@ -32,23 +32,22 @@ public class ResourceHelper implements IResourceManagerReloadListener{
 			ResourceLocation res = null;
 			if(gui.entity instanceof EntityPlayer)
 			{
-				res = new ResourceLocation(s,"mobdata/EntityPlayer.sddata");
+				res = new ResourceLocation(domain,"mobdata/EntityPlayer.sddata");
 			}
 			else
 			{
 				// EntityWolf reads mobdata/EntityWolf.sddata; every EntityPlayer subclass shares
 				// EntityPlayer.sddata.
-				res = new ResourceLocation(s,"mobdata/" + gui.entity.getClass().getSimpleName() + ".sddata");
+				res = new ResourceLocation(domain,"mobdata/" + gui.entity.getClass().getSimpleName() + ".sddata");
 			}
 			doData(resourceManager,res);
 		}
-		return;
 	}
 	public void doData(IResourceManager resourceManager, ResourceLocation res)
 	{
 		try {
-			IResource reso = resourceManager.func_110536_a(res);
-			InputStream in = reso.func_110527_b();
+			IResource resource = resourceManager.func_110536_a(res);
+			InputStream in = resource.func_110527_b();
 			List<String> lines = IOUtils.readLines(in, Charsets.UTF_8);
 			in.close();
 			for(int i =0; i < lines.size(); i++)
