@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.*;
 import org.junit.*;
 
-public class JobsTest {
+public class StatsDetectorTest {
 	static ByteArrayOutputStream out = new ByteArrayOutputStream();
 	World world = new World(false);
 	EntityPlayer player = new EntityPlayer(world);
